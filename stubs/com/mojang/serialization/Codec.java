@@ -1,0 +1,2 @@
+package com.mojang.serialization; // stand-in: DataFixerUpper's Codec
+public interface Codec<A> {}

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: World
+public class class_1937 {}

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: BlockPos
+public record class_2338(int x,int y,int z) {}

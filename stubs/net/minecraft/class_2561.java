@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: Text
+public record class_2561(String string) {}

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: ChunkStatus
+public class class_2806 {}

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: SpawnReason
+public enum class_3730 {field_52444}

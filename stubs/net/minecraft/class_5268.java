@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: ServerWorldProperties
+public interface class_5268 {}

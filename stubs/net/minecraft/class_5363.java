@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: DimensionOptions
+public class class_5363 {}

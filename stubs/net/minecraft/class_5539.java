@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: HeightLimitView
+public interface class_5539 {}
