@@ -98,9 +98,9 @@ public final class Mc {
         return class_2852.method_61794(level, level.method_30349(), stored);
     }
 
-    public static class_2839 newProtoChunk(class_3218 level, class_1923 pos, class_5539 biomes){
+    public static class_2839 newProtoChunk(class_3218 level, class_1923 pos, class_5539 heightLimit){
         // The last argument is always null here.
-        return new class_2839(pos, class_2843.field_12950, biomes,
+        return new class_2839(pos, class_2843.field_12950, heightLimit,
                 level.method_30349().method_30530(class_7924.field_41236), null);
     }
 
