@@ -136,10 +136,10 @@ public final class Mc {
         // The try-with-resources closes this object once the entities are added, and also when
         // adding them throws. It is built from the proto chunk and the mod logger, so it must
         // outlive the whole call below.
-        try (class_8942.class_11340 ved = new class_8942.class_11340(
+        try (class_8942.class_11340 reporter = new class_8942.class_11340(
                 proto.method_71412(), PreGenMod.LOGGER)) {
             level.method_31426(class_1299.method_31489(
-                    class_11352.method_71416(ved, level.method_30349(), nbt),
+                    class_11352.method_71416(reporter, level.method_30349(), nbt),
                     level, class_3730.field_52444));
         }
     }
